@@ -7,6 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.util.Calendar;
+import java.util.Objects;
 
 /**
  * Day/month/year date with optional time-of-day fields; equality looks only at day, month and
@@ -128,7 +129,13 @@ public class SimpleDate_2  extends ExportableObject<SimpleDate_2> implements Ser
 		}
 
 		try {
-			in = new ObjectInputStream(new FileInputStream(f));
+			FileInputStream file = new FileInputStream(f);
+			try {
+				in = new ObjectInputStream(file);
+			} finally {
+				if(in == null)
+					file.close();
+			}
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
@@ -136,8 +143,8 @@ public class SimpleDate_2  extends ExportableObject<SimpleDate_2> implements Ser
 		if(in == null)
 			return null;
 		
-		try {
-			return (SimpleDate_2 ) in.readObject();
+		try (ObjectInputStream stream = in) {
+			return (SimpleDate_2 ) stream.readObject();
 		} catch (ClassNotFoundException | IOException e) {
 			e.printStackTrace();
 		}
@@ -193,7 +200,7 @@ public class SimpleDate_2  extends ExportableObject<SimpleDate_2> implements Ser
 		if(!(obj instanceof SimpleDate_2)) {
 			try {
 				throw new IllegalAccessException("Nao E possivel Comparar Objetos Diferentes.\n"
-												+ "ERROR: " + obj.toString());
+												+ "ERROR: " + obj);
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 			}
@@ -202,6 +209,12 @@ public class SimpleDate_2  extends ExportableObject<SimpleDate_2> implements Ser
 				
 		// Same day/month/year rule as compareTo.
 		return compareTo((SimpleDate_2) obj) == 2;
+	}
+	
+	/** Same day, month and year as equals. */
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.day, this.month, this.year);
 	}
 	
 	/**

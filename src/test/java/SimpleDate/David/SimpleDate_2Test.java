@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.TimeZone;
 
 import org.junit.Rule;
@@ -51,6 +53,7 @@ public class SimpleDate_2Test {
 		assertEquals(2, primeira.compareTo(segunda));
 		assertTrue(primeira.compare(segunda));
 		assertTrue(primeira.equals(segunda));
+		assertEquals(1, new HashSet<>(Arrays.asList(primeira, segunda)).size());
 
 		SimpleDate_2 outra = new SimpleDate_2(20, 3, 2017);
 		assertEquals(-1, primeira.compareTo(outra));

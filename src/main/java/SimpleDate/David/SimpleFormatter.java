@@ -51,11 +51,10 @@ public class SimpleFormatter extends Validate implements IFormatable {
 			return getSimpleDate().toDateString();
 		}
 		
-		String format = this.date.toString();		
 			// Tokens are case-sensitive regexes replaced in this order. The inserted values are
 			// only digits, so no later token can match inside them. For example, 5/3/2012 14:07:09
 			// with "DD/MM/YYYY - HH:MIN:SS" gives "05/03/2012 - 14:07:09".
-			format = dateFormat.
+			String format = dateFormat.
 					replaceAll(YEAR_FORMAT, assertYear(getSimpleDate().getYear()+"")).
 					replaceAll( DAY_FORMAT, assertDay(getSimpleDate().getDay()+"")).
 					replaceAll(MONTH_FORMAT, assertMonth(getSimpleDate().getMonth()+"")).
@@ -73,15 +72,15 @@ public class SimpleFormatter extends Validate implements IFormatable {
 	 * failures print the stack trace and return null.
 	 */
 	@Override
-	public SimpleDate_2 parse(String pattern) {
+	public SimpleDate_2 parse(String input) {
 		SimpleDate_2 date = new SimpleDate_2();
 		
-		if(!assertNotNull(pattern) || assertIsEmpty(pattern)) throw new NullPointerException("Erro ao Carregar String.");
+		if(!assertNotNull(input) || assertIsEmpty(input)) throw new NullPointerException("Erro ao Carregar String.");
 		
 		try {
-			date.setDay(Integer.parseInt(pattern.substring(format.indexOf(DAY_FORMAT), format.indexOf(DAY_FORMAT) + DAY_FORMAT.length())));
-			date.setMonth(Integer.parseInt(pattern.substring(format.indexOf(MONTH_FORMAT), format.indexOf(MONTH_FORMAT) + MONTH_FORMAT.length())));
-			date.setYear(Integer.parseInt(pattern.substring(format.indexOf(YEAR_FORMAT), format.indexOf(YEAR_FORMAT) + YEAR_FORMAT.length())));
+			date.setDay(Integer.parseInt(input.substring(format.indexOf(DAY_FORMAT), format.indexOf(DAY_FORMAT) + DAY_FORMAT.length())));
+			date.setMonth(Integer.parseInt(input.substring(format.indexOf(MONTH_FORMAT), format.indexOf(MONTH_FORMAT) + MONTH_FORMAT.length())));
+			date.setYear(Integer.parseInt(input.substring(format.indexOf(YEAR_FORMAT), format.indexOf(YEAR_FORMAT) + YEAR_FORMAT.length())));
 			
 		} catch(Exception e) {
 			e.printStackTrace();

@@ -156,19 +156,17 @@ public class SimpleDate_2  extends ExportableObject<SimpleDate_2> implements Ser
 	 * Zero-padded dd/mm/yyyy, e.g. day 5, month 3, year 2012 gives 05/03/2012.
 	 */
 	public String toDateString() {
-		String result = Validate.assertDay(this.day+"") + "/" + "" + 
+		return Validate.assertDay(this.day+"") + "/" + 
 						Validate.assertMonth(this.month+"") + "/" +  
 						Validate.assertYear(this.year+"");
-		return result;
 	}
 	
 	@Override
 	public String toString() { // SimpleDate[dd/mm/yyyy]
-		String result = "SimpleDate[" +
-				        Validate.assertDay(this.day+"") + "/" + "" + 
+		return "SimpleDate[" +
+				        Validate.assertDay(this.day+"") + "/" + 
 				        Validate.assertMonth(this.month+"") + "/" +  
 				        Validate.assertYear(this.year+"") + "]";
-		return result;
 	}
 	
 	/**
@@ -177,16 +175,16 @@ public class SimpleDate_2  extends ExportableObject<SimpleDate_2> implements Ser
 	 */
 	@Override
 	public int compareTo(SimpleDate_2 simpleDate) {
-		int constant = -1;
+		int result = -1;
 		
 		if(Validate.assertNotNull(simpleDate.toDateString())) {
 			if( this.day == simpleDate.day && 
 					this.month == simpleDate.month && 
 						this.year == simpleDate.year)
-					constant = 2;
+					result = 2;
 		}
 		
-		return constant;
+		return result;
 	}
 	
 	@Override
